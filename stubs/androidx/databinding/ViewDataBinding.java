@@ -2,15 +2,14 @@
 // with only the members the generated bindings call.
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private final View mRoot;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
     }
 
     /** Views for a layout: the root in slot 0, each view whose id is in viewIdMap in its slot. */
@@ -39,9 +38,9 @@ public abstract class ViewDataBinding {
         view.setTag(this);
     }
 
-    /** Runs executeBindings on the root's main thread. */
+    /** Schedules executeBindings on the main thread, attached to a window or not. */
     protected void requestRebind() {
-        mRoot.post(this::executeBindings);
+        new Handler(Looper.getMainLooper()).post(this::executeBindings);
     }
 
     public abstract void invalidateAll();
