@@ -17,8 +17,9 @@
  */
 package backend
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
+import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -62,7 +63,8 @@ private fun Params.needInt(key: String): Int = int(key) ?: throw ApiError(400, "
 private fun Params.need(key: String): String = text(key) ?: throw ApiError(400, "$key missing")
 
 class BackendServer(catalogueFile: File) {
-    private val gson = Gson()
+    // Whole numbers in a request stay whole, so a code or mobile sent as a number reads as its digits.
+    private val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
     private val catalogue = gson.fromJson(catalogueFile.readText(), Catalogue::class.java)
     private val accounts = mutableListOf<Account>()
     private val tokens = HashMap<String, Account>()

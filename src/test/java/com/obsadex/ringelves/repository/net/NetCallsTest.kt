@@ -160,6 +160,7 @@ class NetCallsTest {
         assertEquals(400, doCenterUpdatePassword(nullableParams("token" to token, "password" to "two")).code)
         assertEquals(200, doCenterUpdatePassword(nullableParams("token" to token, "password" to "two", "oldPassword" to "one")).code)
         assertTrue(doCenterCheckMobileStatus(nullableParams("mobile" to mobile)).data!!.registered)
+        assertTrue(doCenterCheckMobileStatus(nullableParams("mobile" to mobile.toLong())).data!!.registered)
 
         val wechat = requestRegisterByWechat(params("openid" to "wx-$mobile")).data!!
         val again = requestRegisterByWechat(params("openid" to "wx-$mobile")).data!!
