@@ -15,7 +15,7 @@ import java.io.File
 import java.io.PrintStream
 import java.util.UUID
 
-/** Each job's net functions against the backend stand-in, started in this JVM on a free port. */
+/** The net functions against the backend stand-in, started in this JVM on a free port. */
 class NetCallsTest {
     companion object {
         private lateinit var server: HttpServer
